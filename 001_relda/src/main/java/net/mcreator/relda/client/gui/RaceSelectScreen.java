@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import net.mcreator.relda.ReldaMod;
+import net.mcreator.relda.network.RaceSelectButtonMessage;
 import net.mcreator.relda.world.inventory.RaceSelectMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -97,12 +99,20 @@ public class RaceSelectScreen extends AbstractContainerScreen<RaceSelectMenu> {
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ + 29, this.f_97736_ + 141, 51, 20, new TextComponent("Elves"), e -> {
+			ReldaMod.PACKET_HANDLER.sendToServer(new RaceSelectButtonMessage(0, x, y, z));
+			RaceSelectButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 113, this.f_97736_ + 141, 56, 20, new TextComponent("Humans"), e -> {
+			ReldaMod.PACKET_HANDLER.sendToServer(new RaceSelectButtonMessage(1, x, y, z));
+			RaceSelectButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 222, this.f_97736_ + 141, 61, 20, new TextComponent("Dwarves"), e -> {
+			ReldaMod.PACKET_HANDLER.sendToServer(new RaceSelectButtonMessage(2, x, y, z));
+			RaceSelectButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 319, this.f_97736_ + 141, 46, 20, new TextComponent("Orks"), e -> {
+			ReldaMod.PACKET_HANDLER.sendToServer(new RaceSelectButtonMessage(3, x, y, z));
+			RaceSelectButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}));
 	}
 }

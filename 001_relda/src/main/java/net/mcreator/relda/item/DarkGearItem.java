@@ -1,0 +1,32 @@
+package net.mcreator.relda.item;
+
+import net.mcreator.relda.init.ReldaModTabs;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class DarkGearItem extends ArmorItem {
+	public DarkGearItem(EquipmentSlot slot) {
+		super(ArmorMaterials.LEATHER, slot, new Item.Properties().m_41491_(ReldaModTabs.TAB_MAGICAL_ATTIRE));
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "relda:textures/entities/dark_gear.png";
+	}
+
+	public static class Helmet extends DarkGearItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+
+	public static class Chestplate extends DarkGearItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+}

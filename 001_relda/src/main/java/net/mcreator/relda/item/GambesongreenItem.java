@@ -1,0 +1,32 @@
+package net.mcreator.relda.item;
+
+import net.mcreator.relda.init.ReldaModTabs;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class GambesongreenItem extends ArmorItem {
+	public GambesongreenItem(EquipmentSlot slot) {
+		super(ArmorMaterials.LEATHER, slot, new Item.Properties().m_41491_(ReldaModTabs.TAB_ARMOR));
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return "relda:textures/entities/gambesongreen.png";
+	}
+
+	public static class Helmet extends GambesongreenItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD);
+		}
+	}
+
+	public static class Chestplate extends GambesongreenItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST);
+		}
+	}
+}

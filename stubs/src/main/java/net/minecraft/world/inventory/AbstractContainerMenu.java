@@ -1,0 +1,33 @@
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+
+// Stand-in for Minecraft's menu: its type, id and slots.
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	public final int f_38840_;
+	private final MenuType<?> type;
+
+	protected AbstractContainerMenu(MenuType<?> type, int id) {
+		this.type = type;
+		this.f_38840_ = id;
+	}
+
+	public MenuType<?> m_6772_() {
+		return type;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+
+	public abstract boolean m_6875_(Player player);
+}

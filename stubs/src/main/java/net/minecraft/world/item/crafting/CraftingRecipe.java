@@ -1,0 +1,11 @@
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.inventory.CraftingContainer;
+
+// Stand-in for a recipe made on a crafting grid.
+public interface CraftingRecipe extends Recipe<CraftingContainer> {
+	@Override
+	default RecipeType<?> m_6671_() {
+		return RecipeType.f_44107_;
+	}
+}

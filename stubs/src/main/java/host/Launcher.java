@@ -115,6 +115,7 @@ public class Launcher {
 		Minecraft.m_91087_().m_91152_(null);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true, null), player);
 		Minecraft.m_91087_().f_91062_.drawn.clear();
+		Minecraft.m_91087_().f_91063_.activatedItem = null;
 		return player;
 	}
 

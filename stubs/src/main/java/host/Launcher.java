@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -40,6 +39,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 // The stand-in host's start: does Forge's part of loading a mod from its classes, and opens a game for tries and tests.
@@ -65,7 +65,7 @@ public class Launcher {
 	}
 
 	public static List<String> names(IForgeRegistry<?> registry) {
-		return registry.getValues().stream().map(entry -> String.valueOf(((net.minecraftforge.registries.ForgeRegistryEntry<?>) entry).getRegistryName()))
+		return registry.getValues().stream().map(entry -> String.valueOf(((ForgeRegistryEntry<?>) entry).getRegistryName()))
 				.filter(name -> name.startsWith(modId + ":")).toList();
 	}
 

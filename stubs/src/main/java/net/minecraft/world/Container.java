@@ -28,9 +28,6 @@ public interface Container {
 		return stack;
 	}
 
-	default void m_6596_() {
-	}
-
 	default boolean m_6542_(Player player) {
 		return true;
 	}

@@ -5,15 +5,13 @@ import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in for Minecraft's menu: its type, id and slots.
+// Stand-in for Minecraft's menu: its type and slots.
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
 	private final MenuType<?> type;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.type = type;
-		this.f_38840_ = id;
 	}
 
 	public MenuType<?> m_6772_() {

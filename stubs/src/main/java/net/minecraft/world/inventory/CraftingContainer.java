@@ -4,11 +4,7 @@ import net.minecraft.world.SimpleContainer;
 
 // Stand-in for a crafting grid of a given width and height, read row by row.
 public class CraftingContainer extends SimpleContainer {
-	public final int width, height;
-
 	public CraftingContainer(AbstractContainerMenu menu, int width, int height) {
 		super(width * height);
-		this.width = width;
-		this.height = height;
 	}
 }

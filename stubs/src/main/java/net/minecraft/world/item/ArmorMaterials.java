@@ -4,32 +4,20 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;
 
-// Stand-in for the vanilla armor materials the mod's armor uses.
+// Stand-in for the vanilla armor materials the mod's armor uses; nothing here reads their numbers, so they are zero.
 public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER("leather", 5, new int[]{1, 2, 3, 1}, 15), CHAIN("chainmail", 15, new int[]{1, 4, 5, 2}, 12), IRON("iron", 15, new int[]{2, 5, 6, 2}, 9);
-
-	private static final int[] HEALTH_PER_SLOT = {13, 15, 16, 11};
-	private final String name;
-	private final int durabilityMultiplier, enchantmentValue;
-	private final int[] slotProtections;
-
-	ArmorMaterials(String name, int durabilityMultiplier, int[] slotProtections, int enchantmentValue) {
-		this.name = name;
-		this.durabilityMultiplier = durabilityMultiplier;
-		this.slotProtections = slotProtections;
-		this.enchantmentValue = enchantmentValue;
-	}
+	LEATHER, CHAIN, IRON;
 
 	public int m_7366_(EquipmentSlot slot) {
-		return HEALTH_PER_SLOT[slot.m_20749_()] * durabilityMultiplier;
+		return 0;
 	}
 
 	public int m_7365_(EquipmentSlot slot) {
-		return slotProtections[slot.m_20749_()];
+		return 0;
 	}
 
 	public int m_6646_() {
-		return enchantmentValue;
+		return 0;
 	}
 
 	public SoundEvent m_7344_() {
@@ -41,7 +29,7 @@ public enum ArmorMaterials implements ArmorMaterial {
 	}
 
 	public String m_6082_() {
-		return name;
+		return name().toLowerCase();
 	}
 
 	public float m_6651_() {

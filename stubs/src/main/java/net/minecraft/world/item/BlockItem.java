@@ -4,15 +4,8 @@ import net.minecraft.world.level.block.Block;
 
 // Stand-in for a block's item; the block stands for it from then on.
 public class BlockItem extends Item {
-	private final Block block;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		f_41373_.put(block, this);
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 }

@@ -12,14 +12,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.scores.Scoreboard;
 
-// Stand-in for a level on the client or the server: its blocks and block entities, game rules, scoreboard and recipes.
+// Stand-in for a level on the client or the server: its block entities, game rules, scoreboard and recipes.
 public class Level implements LevelAccessor {
 	private final boolean clientSide;
 	private final MinecraftServer server;
 	private final LevelData levelData = new LevelData();
 	private final Scoreboard scoreboard = new Scoreboard();
 	private final RecipeManager recipeManager = new RecipeManager();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	public Level(boolean clientSide, MinecraftServer server) {
@@ -51,15 +50,10 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock)
 			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
 		return true;
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.get(pos);
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {

@@ -10,18 +10,12 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 // Stand-in for Forge's message channel: a message sent to the server goes through its encoder and decoder, then its
 // handler runs with the client's server player as sender.
 public class SimpleChannel {
-	public final ResourceLocation name;
 	public final Map<Class<?>, Codec<?>> messages = new LinkedHashMap<>();
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {

@@ -7,21 +7,15 @@ import net.minecraft.network.chat.Component;
 
 // Stand-in for Minecraft's button: draws its message through the font and runs its action when pressed.
 public class Button {
-	public final int x, y, width, height;
+	private final int x, y;
 	private final Component message;
 	private final OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 		this.onPress = onPress;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public void m_5691_() {

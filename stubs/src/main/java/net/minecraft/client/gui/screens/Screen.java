@@ -13,14 +13,12 @@ import net.minecraft.network.chat.Component;
 
 // Stand-in for Minecraft's screen: sized and set up when opened, holds its buttons and draws them.
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	private final List<Button> buttons = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {

@@ -4,20 +4,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for Minecraft's block entity: its type, position and state; saving writes what the subclass adds.
+// Stand-in for Minecraft's block entity: its position and state; saving writes what the subclass adds.
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
 	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.f_58858_ = pos;
 		this.blockState = state;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	public BlockState m_58900_() {
@@ -34,8 +28,5 @@ public abstract class BlockEntity {
 		CompoundTag tag = new CompoundTag();
 		this.m_183515_(tag);
 		return tag;
-	}
-
-	public void m_6596_() {
 	}
 }

@@ -52,7 +52,9 @@ class WorkbenchTest {
 		ingot = ReldaModItems.STEELINGOT.get();
 		plate = ReldaModItems.STEELPLATE.get();
 		NonNullList<Ingredient> ingredients = NonNullList.m_122780_(2, Ingredient.m_43929_(ingot));
-		level.m_7465_().recipes.add(new ShapelessRecipe(new ResourceLocation("relda", "steelplate"), "", new ItemStack(plate, 2), ingredients));
+		ShapelessRecipe recipe = new ShapelessRecipe(new ResourceLocation("relda", "steelplate"), "", new ItemStack(plate, 2), ingredients);
+		level.m_7465_().recipes.add(recipe);
+		clientLevel.m_7465_().recipes.add(recipe);
 		block.m_6227_(block.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 		screen = assertInstanceOf(WorkbenchScreen.class, Minecraft.m_91087_().f_91080_);
 	}

@@ -15,6 +15,7 @@ import java.util.Set;
 
 import net.mcreator.relda.client.gui.RaceSelectScreen;
 import net.mcreator.relda.init.ReldaModMenus;
+import net.mcreator.relda.network.RaceSelectButtonMessage;
 import net.mcreator.relda.world.inventory.RaceSelectMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -42,6 +43,8 @@ class RaceSelectTest {
 			assertTrue(minecraft.f_91074_.m_19880_().isEmpty());
 			assertNull(player.f_36096_);
 			assertNull(minecraft.f_91080_);
+			ReldaMod.PACKET_HANDLER.sendToServer(new RaceSelectButtonMessage(button ^ 1, 3, 64, -7));
+			assertEquals(Set.of("knight", races.get(button)), player.m_19880_());
 		}
 	}
 }

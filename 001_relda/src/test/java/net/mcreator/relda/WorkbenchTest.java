@@ -13,6 +13,7 @@ import net.mcreator.relda.block.entity.Teir1craftingBlockEntity;
 import net.mcreator.relda.client.gui.WorkbenchScreen;
 import net.mcreator.relda.init.ReldaModBlocks;
 import net.mcreator.relda.init.ReldaModItems;
+import net.mcreator.relda.network.WorkbenchButtonMessage;
 import net.mcreator.relda.world.inventory.WorkbenchMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -55,6 +56,9 @@ class WorkbenchTest {
 		ShapelessRecipe recipe = new ShapelessRecipe(new ResourceLocation("relda", "steelplate"), "", new ItemStack(plate, 2), ingredients);
 		level.m_7465_().recipes.add(recipe);
 		clientLevel.m_7465_().recipes.add(recipe);
+		player.x = 4;
+		player.y = 65;
+		player.z = -5;
 		block.m_6227_(block.m_49966_(), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult());
 		screen = assertInstanceOf(WorkbenchScreen.class, Minecraft.m_91087_().f_91080_);
 	}
@@ -107,6 +111,26 @@ class WorkbenchTest {
 		fill(9, plate, 19);
 		screen.m_6702_().get(0).m_5691_();
 		assertEquals(before.subList(0, 9), slots().subList(0, 9));
+	}
+
+	@Test
+	void craftIsRefusedForAWorkbenchWhoseMenuIsNotOpenOrOutOfReach() {
+		BlockPos other = new BlockPos(4, 65, 2);
+		player.f_19853_.m_46597_(other, ReldaModBlocks.TEIR_1CRAFTING.get().m_49966_());
+		Teir1craftingBlockEntity otherBench = (Teir1craftingBlockEntity) player.f_19853_.m_7702_(other);
+		otherBench.m_6836_(0, new ItemStack(ingot, 1));
+		otherBench.m_6836_(1, new ItemStack(ingot, 1));
+		ReldaMod.PACKET_HANDLER.sendToServer(new WorkbenchButtonMessage(0, 4, 65, 2));
+		assertEquals("0 air", otherBench.m_8020_(9).toString());
+		fill(0, ingot, 1);
+		fill(1, ingot, 1);
+		player.z = 10;
+		screen.m_6702_().get(0).m_5691_();
+		assertEquals("0 air", bench.m_8020_(9).toString());
+		player.z = -5;
+		player.m_6915_();
+		ReldaMod.PACKET_HANDLER.sendToServer(new WorkbenchButtonMessage(0, 4, 65, -3));
+		assertEquals("0 air", bench.m_8020_(9).toString());
 	}
 
 	@Test

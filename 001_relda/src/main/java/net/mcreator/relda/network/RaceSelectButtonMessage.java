@@ -3,6 +3,7 @@ package net.mcreator.relda.network;
 import java.util.function.Supplier;
 
 import net.mcreator.relda.ReldaMod;
+import net.mcreator.relda.world.inventory.RaceSelectMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,8 +43,8 @@ public class RaceSelectButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Elves, Humans, Dwarves, Orks: the race is given on the server, then the menu closes
-		if (buttonID >= 0 && buttonID < 4 && !entity.f_19853_.m_5776_()) {
+		// Elves, Humans, Dwarves, Orks: the race is given on the server to a player with the menu open, then the menu closes
+		if (buttonID >= 0 && buttonID < 4 && !entity.f_19853_.m_5776_() && entity.f_36096_ instanceof RaceSelectMenu) {
 			entity.m_20049_(new String[]{"elf", "man", "dwarf", "orc"}[buttonID]);
 			entity.m_6915_();
 		}

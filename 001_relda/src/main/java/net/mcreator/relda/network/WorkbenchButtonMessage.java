@@ -3,6 +3,7 @@ package net.mcreator.relda.network;
 import java.util.function.Supplier;
 
 import net.mcreator.relda.ReldaMod;
+import net.mcreator.relda.world.inventory.WorkbenchMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
@@ -49,8 +50,9 @@ public class WorkbenchButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.f_19853_;
-		// Craft: the crafting recipe of the level that matches the grid, made on the server only
-		if (buttonID == 0 && !world.m_5776_() && world.m_7702_(new BlockPos(x, y, z)) instanceof Container workbench) {
+		// Craft: the crafting recipe of the level that matches the grid, made on the server only, for the workbench whose menu the player has open
+		if (buttonID == 0 && !world.m_5776_() && entity.f_36096_ instanceof WorkbenchMenu menu && menu.x == x && menu.y == y && menu.z == z && menu.m_6875_(entity)
+				&& world.m_7702_(new BlockPos(x, y, z)) instanceof Container workbench) {
 			CraftingContainer grid = new CraftingContainer(entity.f_36096_, 3, 3);
 			for (int i = 0; i < 9; i++)
 				grid.m_6836_(i, workbench.m_8020_(i));

@@ -51,8 +51,11 @@ public class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock entityBlock)
-			blockEntities.put(pos, entityBlock.m_142194_(pos, state));
+		if (state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			blockEntity.m_142339_(this);
+			blockEntities.put(pos, blockEntity);
+		}
 		return true;
 	}
 

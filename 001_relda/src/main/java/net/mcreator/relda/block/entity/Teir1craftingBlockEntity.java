@@ -72,7 +72,9 @@ public class Teir1craftingBlockEntity extends BlockEntity implements Container, 
 
 	@Override
 	public boolean m_6542_(Player player) {
-		return true;
+		if (this.f_58857_.m_7702_(this.f_58858_) != this)
+			return false;
+		return player.m_20275_(this.f_58858_.m_123341_() + 0.5, this.f_58858_.m_123342_() + 0.5, this.f_58858_.m_123343_() + 0.5) <= 64;
 	}
 
 	@Override

@@ -18,12 +18,13 @@ public class WorkbenchMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	private Container internal;
 
 	public WorkbenchMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ReldaModMenus.WORKBENCH, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
-		Container internal = new SimpleContainer(10);
+		this.internal = new SimpleContainer(10);
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
@@ -45,6 +46,6 @@ public class WorkbenchMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return internal.m_6542_(player);
 	}
 }

@@ -49,7 +49,7 @@ public class Launcher {
 	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions;
 
 	public static void main(String[] args) throws Exception {
-		load(Path.of(args.length > 0 ? args[0] : "001_relda/target/classes"));
+		load(Path.of(args.length > 0 ? args[0] : "relda/target/classes"));
 		System.out.println("mod " + modId + " loaded");
 		System.out.println("blocks: " + names(ForgeRegistries.BLOCKS).size());
 		System.out.println("items: " + names(ForgeRegistries.ITEMS).size());

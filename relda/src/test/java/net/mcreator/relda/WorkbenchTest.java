@@ -8,6 +8,7 @@ import host.Launcher;
 
 import java.nio.file.Path;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import net.mcreator.relda.block.entity.Teir1craftingBlockEntity;
 import net.mcreator.relda.client.gui.WorkbenchScreen;
@@ -64,7 +65,7 @@ class WorkbenchTest {
 	}
 
 	private List<String> slots() {
-		return java.util.stream.IntStream.range(0, 10).mapToObj(i -> bench.m_8020_(i).toString()).toList();
+		return IntStream.range(0, 10).mapToObj(i -> bench.m_8020_(i).toString()).toList();
 	}
 
 	private void fill(int slot, Item item, int count) {
@@ -139,6 +140,6 @@ class WorkbenchTest {
 		fill(9, plate, 7);
 		Teir1craftingBlockEntity loaded = new Teir1craftingBlockEntity(pos, bench.m_58900_());
 		loaded.m_142466_(bench.m_187482_());
-		assertEquals(slots(), java.util.stream.IntStream.range(0, 10).mapToObj(i -> loaded.m_8020_(i).toString()).toList());
+		assertEquals(slots(), IntStream.range(0, 10).mapToObj(i -> loaded.m_8020_(i).toString()).toList());
 	}
 }

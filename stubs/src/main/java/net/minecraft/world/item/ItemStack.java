@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 // Stand-in for a stack of items: an item and a count; an empty stack has no item.
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
 

@@ -27,7 +27,7 @@ public class GameRules {
 		return m_46170_(key).m_46223_();
 	}
 
-	public record Key<T>(String m_46328_, Type<T> type) {
+	public record Key<T>(String name, Type<T> type) {
 	}
 
 	public record Type<T>(Supplier<T> factory) {
